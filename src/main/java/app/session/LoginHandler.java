@@ -438,7 +438,7 @@ public class LoginHandler implements Response.Listener<String>, Response.ErrorLi
 
         lastRequest = url.toString();
         strReq.setRetryPolicy(new DefaultRetryPolicy(300000,
-                DefaultRetryPolicy.DEFAULT_MAX_NUM_RETRIES,
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(strReq);
     }

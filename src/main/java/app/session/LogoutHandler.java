@@ -124,7 +124,7 @@ public class LogoutHandler implements Response.Listener<String>, Response.ErrorL
             Log.e(TAG, url.toString() + params.toString());
         lastRequest = url.toString();
         strReq.setRetryPolicy(new DefaultRetryPolicy(300000,
-                DefaultRetryPolicy.DEFAULT_MAX_NUM_RETRIES,
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(strReq);
     }

@@ -1,0 +1,4 @@
+package app.core.plan.model;
+
+public class PlanModel {
+}
