@@ -55,7 +55,7 @@ public class UserStore {
     }
 
     public void saveUser(Context context, String... values) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = preferences.edit();
         for (int i = 0; i < USER_KEYS.length; i++) {
             editor.putString(USER_KEYS[i], values[i]);
         }
