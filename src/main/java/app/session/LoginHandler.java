@@ -79,6 +79,8 @@ public class LoginHandler implements Response.Listener<String>, Response.ErrorLi
                 }
                 if (IS_ENABLED)
                     Log.e(TAG, "onErrorResponse  :: " + error.getMessage());
+            } else {
+                callback.onResult("ERROR", ERROR_SERVER_MSG);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -92,10 +94,10 @@ public class LoginHandler implements Response.Listener<String>, Response.ErrorLi
     public void onResponse(String response) {
         try {
             notices = new ArrayList<>();
-            JSONObject jObj = new JSONObject(response);
             if (response.equals("null") || response.equals("") || response.equals("[]")) {
                 callback.onResult("ELSE", "Server not Responding!");
             } else {
+                JSONObject jObj = new JSONObject(response);
                 String statuscode = jObj.getString("statuscode");
                 String message = jObj.getString("status");
 

@@ -70,6 +70,8 @@ public class LogoutHandler implements Response.Listener<String>, Response.ErrorL
                 }
                 if (IS_ENABLED)
                     Log.e(TAG, "onErrorResponse  :: " + error.getMessage());
+            } else {
+                callback.onResult("ERROR", ERROR_SERVER_MSG);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -83,10 +85,10 @@ public class LogoutHandler implements Response.Listener<String>, Response.ErrorL
     @Override
     public void onResponse(String response) {
         try {
-            final JSONObject jObj = new JSONObject(response);
             if (response.equals("null") || response.equals("") || response.equals("[]")) {
                 callback.onResult("ELSE", "Server not Responding!");
             } else {
+                final JSONObject jObj = new JSONObject(response);
                 String statuscode = jObj.getString("statuscode");
                 String message = jObj.getString("status");
 

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.net.ServerSocket;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -38,6 +40,13 @@ public class LoginActivityTest {
     @Before
     public void launch() throws Exception {
         activity = LocalRun.launch();
+    }
+
+    /** An address on this machine that nothing listens on, as when the server is down. */
+    private static String unreachable() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://127.0.0.1:" + socket.getLocalPort() + "/ws/mobile/v5/";
+        }
     }
 
     private static SharedPreferences user() {
@@ -84,6 +93,10 @@ public class LoginActivityTest {
         AppConfig.LOGIN_URL += "-moved";
         assertEquals("ERROR: " + AppConfig.ERROR_NOT_FOUND_MSG,
                 LocalRun.press(activity, R.id.login, "9000000001", "asha@123", ""));
+
+        AppConfig.LOGIN_URL = unreachable() + "login";
+        assertEquals("ERROR: " + AppConfig.ERROR_SERVER_MSG,
+                LocalRun.press(activity, R.id.login, "9000000001", "asha@123", ""));
     }
 
     @Test
@@ -91,5 +104,8 @@ public class LoginActivityTest {
         LocalRun.press(activity, R.id.login, "9000000001", "asha@123", "");
         assertEquals("LOGOUT: Logout successful", LocalRun.press(activity, R.id.logout, "9000000001", "asha@123", ""));
         assertEquals("LOGOUT: User is not logged in", LocalRun.press(activity, R.id.logout, "9000000001", "asha@123", ""));
+
+        AppConfig.LOGOUT_URL = unreachable() + "logout";
+        assertEquals("ERROR: " + AppConfig.ERROR_SERVER_MSG, LocalRun.press(activity, R.id.logout, "9000000001", "asha@123", ""));
     }
 }
