@@ -35,7 +35,7 @@ import app.storage.UserStore;
 
 public class LoginHandler implements Response.Listener<String>, Response.ErrorListener {
 
-    public static final String TAG = "y";
+    public static final String TAG = "LoginHandler";
     public ResultCallback callback;
     public RequestQueue requestQueue;
     public static LoginHandler instance;

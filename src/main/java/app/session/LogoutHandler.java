@@ -28,7 +28,7 @@ import app.storage.UserStore;
 
 public class LogoutHandler implements Response.Listener<String>, Response.ErrorListener {
 
-    public static final String TAG = "z";
+    public static final String TAG = "LogoutHandler";
 
     public ResultCallback callback;
     public RequestQueue requestQueue;
