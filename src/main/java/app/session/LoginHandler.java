@@ -425,7 +425,6 @@ public class LoginHandler implements Response.Listener<String>, Response.ErrorLi
                              boolean isLogin, String url, Map<String, String> params) {
 
         params.put(VERSION_KEY, AppConfig.APP_VERSION);
-        lastRequest = url.toString();
 
         this.callback = callback;
         this.mobile = mobile;
@@ -436,9 +435,9 @@ public class LoginHandler implements Response.Listener<String>, Response.ErrorLi
         PostRequest strReq = new PostRequest(url, params, this, this);
 
         if (IS_ENABLED)
-            Log.e(TAG, url.toString() + params.toString());
+            Log.e(TAG, url + params.toString());
 
-        lastRequest = url.toString();
+        lastRequest = url;
         strReq.setRetryPolicy(new DefaultRetryPolicy(300000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));

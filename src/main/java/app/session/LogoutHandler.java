@@ -123,8 +123,8 @@ public class LogoutHandler implements Response.Listener<String>, Response.ErrorL
         PostRequest strReq = new PostRequest(url, params, this, this);
 
         if (IS_ENABLED)
-            Log.e(TAG, url.toString() + params.toString());
-        lastRequest = url.toString();
+            Log.e(TAG, url + params.toString());
+        lastRequest = url;
         strReq.setRetryPolicy(new DefaultRetryPolicy(300000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
