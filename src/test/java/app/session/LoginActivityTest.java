@@ -21,7 +21,7 @@ import app.common.Session;
 import app.config.AppConfig;
 import app.storage.UserStore;
 
-/** The four jobs, from the app's start against stubs/server.py. */
+/** Sign-in, OTP sign-in, refusals and sign-out, from the app's start against stubs/server.py. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
